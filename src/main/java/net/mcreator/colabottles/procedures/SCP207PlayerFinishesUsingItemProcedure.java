@@ -32,7 +32,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 0, false, true));
 		// Players whose abilities flag is set take no damage; all other entities take 2.0.
 		if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}
 		// Heartbeat sound once per second, five times in total
 		{
