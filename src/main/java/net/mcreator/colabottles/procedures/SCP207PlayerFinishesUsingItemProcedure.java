@@ -44,7 +44,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1"));
+						"/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1");
 		}
 		// Each nested task waits 20 ticks after the one before, giving beats at 0, 20, 40, 60 and
 		// 80 ticks, one per second.
@@ -56,7 +56,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1"));
+							"/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1");
 			}
 			ColabottlesMod.queueServerWork(20, () -> {
 				{
@@ -66,7 +66,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1"));
+								"/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1");
 				}
 				ColabottlesMod.queueServerWork(20, () -> {
 					{
@@ -76,7 +76,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									("/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1"));
+									"/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1");
 					}
 					ColabottlesMod.queueServerWork(20, () -> {
 						{
@@ -87,7 +87,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 														_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 														_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-												("/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1"));
+												"/playsound colabottles:entity.player.heartbeat player @p ~ ~ ~ 0.8 1");
 						}
 					});
 				});
@@ -110,7 +110,7 @@ public class SCP207PlayerFinishesUsingItemProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("/title @p actionbar [\"\",{\"text\":\"The \",\"color\":\"gray\"},{\"text\":\"Cola \",\"color\":\"dark_red\"},{\"text\":\"consumes your body now\",\"color\":\"gray\"}]"));
+							"/title @p actionbar [\"\",{\"text\":\"The \",\"color\":\"gray\"},{\"text\":\"Cola \",\"color\":\"dark_red\"},{\"text\":\"consumes your body now\",\"color\":\"gray\"}]");
 			}
 		});
 	}
